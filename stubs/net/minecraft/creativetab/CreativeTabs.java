@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+    public CreativeTabs(String label) {}
+    public abstract Item func_78016_d();
+    public abstract int func_151243_f();
+    public abstract String func_78024_c();
+}
